@@ -19,7 +19,7 @@ public class InvSeeCmd implements CommandExecutor {
         if (invp == null) return false; // No valid player found, return
         p.openInventory(invp.getInventory()); // Show target inventory to caller
         invp.sendMessage(ChatColor.AQUA + p.getDisplayName() + ChatColor.WHITE + " guckt in dein Inventar!"); // Information to invp
-        return false;
+        return true;
     }
 
 }
